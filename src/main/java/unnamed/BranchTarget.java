@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place in the instruction list that a branch jumps to.
+ */
+public class BranchTarget {
+}

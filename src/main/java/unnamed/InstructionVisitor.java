@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface InstructionVisitor {
+	void visitMultiANewArrayInsn(String descriptor, int dimensions);
+	
+	void visitExtra(Object extra);
+}
