@@ -20,10 +20,10 @@ class CalendarActivity : Activity() {
         val startColor = intent.getIntExtra(StringDecoder.huren(""), getColor(R.color.start_color))
         val endColor = intent.getIntExtra(StringDecoder.huren(""), getColor(R.color.end_color))
         if (planJson != null) {
-            findViewById<TextView>(R.id.plan_name).text = Gson().fromJson(planJson, Plan::class.java).name
+            requireViewById<TextView>(R.id.plan_name).text = Gson().fromJson(planJson, Plan::class.java).name
         }
         window.decorView.setBackgroundColor(bg)
-        findViewById<CalendarView>(R.id.calendar).background =
+        requireViewById<CalendarView>(R.id.calendar).background =
             GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(startColor, endColor))
     }
 }

@@ -28,7 +28,7 @@ class PlanFragment : Fragment(R.layout.fragment_plan) {
         bg = context.getColor(R.color.bg)
         startColor = context.getColor(R.color.start_color)
         endColor = context.getColor(R.color.end_color)
-        val list = view.findViewById<RecyclerView>(R.id.plan_list)
+        val list = view.requireViewById<RecyclerView>(R.id.plan_list)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = PlanAdapter(planList, PlanItemClickListener(Ref.ObjectRef<Intent>(), this))
     }
