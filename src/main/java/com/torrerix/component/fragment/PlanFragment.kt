@@ -1,6 +1,5 @@
 package com.torrerix.component.fragment
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -11,7 +10,6 @@ import com.google.gson.Gson
 import com.torrerix.component.R
 import com.torrerix.component.adapter.PlanAdapter
 import com.torrerix.component.model.Plan
-import kotlin.jvm.internal.Ref
 
 class PlanFragment : Fragment(R.layout.fragment_plan) {
     var planList: List<Plan> = emptyList()
@@ -30,6 +28,6 @@ class PlanFragment : Fragment(R.layout.fragment_plan) {
         endColor = context.getColor(R.color.end_color)
         val list = view.requireViewById<RecyclerView>(R.id.plan_list)
         list.layoutManager = LinearLayoutManager(context)
-        list.adapter = PlanAdapter(planList, PlanItemClickListener(Ref.ObjectRef<Intent>(), this))
+        list.adapter = PlanAdapter(planList, PlanItemClickListener(this))
     }
 }
